@@ -1,0 +1,9 @@
+package net.mcreator.ambiceimproved.item;
+
+import net.minecraft.world.item.Item;
+
+public class CornItem extends Item {
+	public CornItem() {
+		super(new Item.Properties());
+	}
+}
