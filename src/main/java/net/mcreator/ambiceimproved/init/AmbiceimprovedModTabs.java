@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -30,23 +29,23 @@ public class AmbiceimprovedModTabs {
 			// Entries appear in the tab in the order they are accepted. Every block of
 			// AmbiceimprovedModBlocks goes in this tab, and a new block needs its own line here or
 			// it shows in no tab.
-			tabData.accept(((Block) AmbiceimprovedModBlocks.DUCKWEED.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.WILDFLOWERS.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.FALLEN_LEAVES.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.DAISY_CLUSTER.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.BUTTERCUP.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.BLUE_FLAX.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.CORN_STALKS.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.STRAWBERRY_BUSH.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.PINECONE.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.CRACKED_MUD.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.CRACKED_DIRT.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.SHORT_DRY_GRASS.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.TALL_DEAD_GRASS.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.ROSE.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.CYAN_ROSE.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.FROST.get()).asItem());
-			tabData.accept(((Block) AmbiceimprovedModBlocks.SNIFFERS_PLANT.get()).asItem());
+			tabData.accept(AmbiceimprovedModBlocks.DUCKWEED.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.WILDFLOWERS.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.FALLEN_LEAVES.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.DAISY_CLUSTER.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.BUTTERCUP.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.BLUE_FLAX.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.CORN_STALKS.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.STRAWBERRY_BUSH.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.PINECONE.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.CRACKED_MUD.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.CRACKED_DIRT.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.SHORT_DRY_GRASS.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.TALL_DEAD_GRASS.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.ROSE.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.CYAN_ROSE.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.FROST.get().asItem());
+			tabData.accept(AmbiceimprovedModBlocks.SNIFFERS_PLANT.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// The straw hat is the only entry in the combat tab.
 			tabData.accept((ItemLike) AmbiceimprovedModItems.STRAW_HAT_HELMET.get());
